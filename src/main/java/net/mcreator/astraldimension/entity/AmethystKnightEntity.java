@@ -1,0 +1,11 @@
+package net.mcreator.astraldimension.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AmethystKnightEntity extends Monster {
+	public AmethystKnightEntity(EntityType<AmethystKnightEntity> type, Level world) {
+		super(type, world);
+	}
+}

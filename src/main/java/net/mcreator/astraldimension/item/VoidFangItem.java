@@ -1,0 +1,10 @@
+package net.mcreator.astraldimension.item;
+
+import net.mcreator.astraldimension.init.AstralDimensionModTabs;
+import net.minecraft.world.item.Item;
+
+public class VoidFangItem extends Item {
+	public VoidFangItem() {
+		super(new Item.Properties().m_41491_(AstralDimensionModTabs.TAB_ASTRAL_DIMENSION_CREATIVETAB));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's particle: position, speed, size, age and the tick that moves and ends it.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final Random f_107223_ = new Random();
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	public int f_107224_, f_107225_;
+	public boolean f_107219_, f_107220_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		if (++f_107224_ >= f_107225_) {
+			f_107220_ = true;
+		} else {
+			f_107216_ -= 0.04 * f_107226_;
+			f_107212_ += f_107215_;
+			f_107213_ += f_107216_;
+			f_107214_ += f_107217_;
+		}
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}
