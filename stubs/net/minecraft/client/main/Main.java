@@ -96,7 +96,8 @@ public class Main {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		String json = read(LOADER.getResource("assets/" + type.namespace() + "/particles/" + type.m_135815_() + ".json"));
 		for (String texture : match("\"([^\"]+:[^\"]+)\"", json)) {
-			ResourceLocation name = new ResourceLocation(texture.split(":")[0], texture.split(":")[1]);
+			String[] parts = texture.split(":");
+			ResourceLocation name = new ResourceLocation(parts[0], parts[1]);
 			if (LOADER.getResource("assets/" + name.namespace() + "/textures/particle/" + name.m_135815_() + ".png") == null)
 				throw new IOException("Missing texture " + name);
 			sprites.add(new TextureAtlasSprite(name));
